@@ -46,11 +46,8 @@ public class EnderpearlDisable extends JavaPlugin implements Listener, CommandEx
         ArrayList<String> Disabledworlds = new ArrayList<String>();
         Disabledworlds.add("world");
         getConfig().addDefault("worlds", Disabledworlds);
-        Disabledworlds.clear();
         saveConfig();
 
-        // The list default was cleared after being added, so this cast only succeeds when the
-        // saved config holds its own list.
         if(getConfig().get("worlds") instanceof ArrayList) {
             Disabledworlds = (ArrayList<String>) getConfig().get("worlds");
             for (String world : Disabledworlds) {

@@ -1,0 +1,4 @@
+// Bukkit API stand-in: CommandExecutor.
+package org.bukkit.command;
+
+public interface CommandExecutor {}
